@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
