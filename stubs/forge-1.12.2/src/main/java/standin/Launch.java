@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.12.2's mod loader: loads one mod from its classes folder, client side unless "server" is asked.
+// Stand-in for Forge 1.12.2's loader: loads one mod from its classes folder, client side unless "server" is asked.
 package standin;
-
 import java.io.*;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -17,9 +14,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import sun.misc.Unsafe;
-
+import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class Launch {
@@ -37,58 +32,54 @@ public class Launch {
 			if (p.toString().endsWith(".class"))
 				classes.add(Class.forName(dir.toPath().relativize(p).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.')));
 		ASMDataTable asm = new ASMDataTable();
-		Class<?> modClass = null;
+		Object mod = null;
 		for (Class<?> c : classes) {
-			for (Annotation a : c.getAnnotations())
-				asm.addASMData(a.annotationType().getName(), c.getName());
-			if (c.isAnnotationPresent(Mod.class))
-				modClass = c;
+			for (var a : c.getAnnotations())
+				asm.byAnnotation.computeIfAbsent(a.annotationType().getName(), k -> new HashSet<>()).add(new ASMDataTable.ASMData(c.getName()));
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).modid();
+				mod = c.getConstructor().newInstance();
+			}
 		}
-		modId = modClass.getAnnotation(Mod.class).modid();
-		Object mod = modClass.getConstructor().newInstance();
-		for (Field f : modClass.getFields()) {
-			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				f.set(mod, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).getConstructor().newInstance());
-		}
+		for (Field f : mod.getClass().getFields())
+			if (f.isAnnotationPresent(SidedProxy.class))
+				f.set(mod, Class.forName(server ? f.getAnnotation(SidedProxy.class).serverSide() : f.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		handle(mod, new FMLPreInitializationEvent(asm));
-		EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, values -> { for (Block b : values) blocks.put(b.getRegistryName(), b); }));
+		EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, v -> { for (Block b : v) blocks.put(b.getRegistryName(), b); }));
 		fillHolders(classes, blocks);
-		EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, values -> { for (Item i : values) items.put(i.getRegistryName(), i); }));
+		EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, v -> { for (Item i : v) items.put(i.getRegistryName(), i); }));
 		fillHolders(classes, items);
 		if (!server)
 			EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
-		handle(mod, new FMLPostInitializationEvent());
-		handle(mod, new FMLServerStartingEvent());
+		for (Object event : List.of(new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()))
+			handle(mod, event);
 		Properties lang = new Properties();
 		File langFile = new File(dir, "assets/" + modId + "/lang/en_us.lang");
 		if (langFile.exists())
 			lang.load(new FileReader(langFile));
-		blocks.forEach((id, b) -> System.out.println("block " + id + " " + b.getClass().getName() + " " + b.tab + " " + lang.getProperty(b.unlocalizedName + ".name", b.unlocalizedName + ".name")));
-		items.forEach((id, i) -> System.out.println("item " + id + " " + i.getClass().getName() + " " + i.tab + " " + lang.getProperty(i.unlocalizedName + ".name", i.unlocalizedName + ".name")));
-		ModelLoader.models.forEach((k, loc) -> System.out.println("model " + loc + " for metadata " + k.get(1)));
+		blocks.forEach((id, b) -> System.out.println("block " + id + " " + b.getClass().getName() + " " + b.tab + " " + lang.getProperty(b.name + ".name", b.name + ".name")));
+		items.forEach((id, i) -> System.out.println("item " + id + " " + i.getClass().getName() + " " + i.tab + " " + lang.getProperty(i.name + ".name", i.name + ".name")));
+		ModelLoader.models.forEach((k, l) -> System.out.println("model " + l + " for metadata " + k.get(1)));
 		OBJLoader.INSTANCE.domains.forEach(d -> System.out.println("OBJ domain " + d));
 		return mod;
 	}
 
-	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
+	static void handle(Object mod, Object event) throws ReflectiveOperationException {
 		for (Method m : mod.getClass().getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 				m.invoke(mod, event);
 	}
 
-	// Holder fields are static final: Forge writes them through Unsafe.
-	private static void fillHolders(List<Class<?>> classes, Map<ResourceLocation, ?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	// Holder fields are static final: written through Unsafe, as Forge does.
+	static void fillHolders(List<Class<?>> classes, Map<ResourceLocation, ?> registry) throws ReflectiveOperationException {
+		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		f.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
 		for (Class<?> c : classes)
-			for (Field f : c.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
-				if (f.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+			for (Field h : c.getDeclaredFields()) {
+				Object value = h.isAnnotationPresent(ObjectHolder.class) ? registry.get(new ResourceLocation(h.getAnnotation(ObjectHolder.class).value())) : null;
+				if (h.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(h), unsafe.staticFieldOffset(h), value);
 			}
 	}
 }

@@ -45,19 +45,19 @@ class ClientLoadTest {
 	void registersToolsWithTheirMaterials() {
 		ItemTool pickaxe = (ItemTool) ItemReddiaitem1Pickaxe.block, shovel = (ItemTool) ItemReddiaitem1Shovel.block;
 		ItemHoe hoe = (ItemHoe) ItemReddiaitem1Hoe.block;
-		assertEquals(List.of(3, 2000, 6f, 2f, 14, Set.of("pickaxe"), -3f), List.of(pickaxe.material.harvestLevel(), pickaxe.material.maxUses(), pickaxe.material.efficiency(), pickaxe.material.attackDamage(), pickaxe.material.enchantability(), pickaxe.getToolClasses(null), pickaxe.field_185065_c));
-		assertEquals(List.of(2, 250, 9.5f, 0f, 14, Set.of("spade"), -3f), List.of(shovel.material.harvestLevel(), shovel.material.maxUses(), shovel.material.efficiency(), shovel.material.attackDamage(), shovel.material.enchantability(), shovel.getToolClasses(null), shovel.field_185065_c));
-		assertEquals(List.of(2, 250, 9.5f, 0f, 14, Set.of("hoe"), CreativeTabs.field_78040_i), List.of(hoe.material.harvestLevel(), hoe.material.maxUses(), hoe.material.efficiency(), hoe.material.attackDamage(), hoe.material.enchantability(), hoe.getToolClasses(null), hoe.tab));
+		assertEquals(List.of(3, 2000, 6f, 2f, 14, Set.of("pickaxe"), -3f), List.of(pickaxe.material.harvestLevel(), pickaxe.material.maxUses(), pickaxe.material.efficiency(), pickaxe.material.damage(), pickaxe.material.enchantability(), pickaxe.getToolClasses(null), pickaxe.field_185065_c));
+		assertEquals(List.of(2, 250, 9.5f, 0f, 14, Set.of("spade"), -3f), List.of(shovel.material.harvestLevel(), shovel.material.maxUses(), shovel.material.efficiency(), shovel.material.damage(), shovel.material.enchantability(), shovel.getToolClasses(null), shovel.field_185065_c));
+		assertEquals(List.of(2, 250, 9.5f, 0f, 14, Set.of("hoe"), CreativeTabs.field_78040_i), List.of(hoe.material.harvestLevel(), hoe.material.maxUses(), hoe.material.efficiency(), hoe.material.damage(), hoe.material.enchantability(), hoe.getToolClasses(null), hoe.tab));
 	}
 
 	@Test
 	void registersArmorOnOneMaterial() {
 		List<ItemArmor> pieces = List.of((ItemArmor) ItemReddiaitem3Armor.helmet, (ItemArmor) ItemReddiaitem3Armor.body, (ItemArmor) ItemReddiaitem3Armor.legs, (ItemArmor) ItemReddiaitem3Armor.boots);
-		assertEquals(List.of(EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET), pieces.stream().map(p -> p.armorType).toList());
+		assertEquals(List.of(EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET), pieces.stream().map(p -> p.slot).toList());
 		ItemArmor.ArmorMaterial m = pieces.get(0).material;
 		assertTrue(pieces.stream().allMatch(p -> p.material == m && p.tab == CreativeTabs.field_78037_j));
-		assertEquals(List.of("red_diamond:reddiaitem3", 42, 9, 3f), List.of(m.textureName(), m.durability(), m.enchantability(), m.toughness()));
-		assertArrayEquals(new int[] {4, 7, 9, 4}, m.reductionAmounts());
+		assertEquals(List.of("red_diamond:reddiaitem3", 42, 9, 3f), List.of(m.texture(), m.durability(), m.enchantability(), m.toughness()));
+		assertArrayEquals(new int[] {4, 7, 9, 4}, m.reductions());
 	}
 
 	@Test

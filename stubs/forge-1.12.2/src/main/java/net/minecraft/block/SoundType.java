@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2's SoundType.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
-
 public record SoundType(String name) {
 	public static final SoundType field_185852_e = new SoundType("metal");
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot.
+// Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
-
 public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

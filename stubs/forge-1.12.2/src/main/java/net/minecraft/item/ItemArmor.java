@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's ItemArmor.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
-
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final EntityEquipmentSlot armorType;
-	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; armorType = slot; }
-	public record ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {}
+	public final EntityEquipmentSlot slot;
+	public ItemArmor(ArmorMaterial m, int renderIndex, EntityEquipmentSlot s) { material = m; slot = s; }
+	public record ArmorMaterial(String texture, int durability, int[] reductions, int enchantability, Object sound, float toughness) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block, named and tabbed as the block.
+// Stand-in for Minecraft's ItemBlock: named and tabbed as its block.
 package net.minecraft.item;
-
-import net.minecraft.block.Block;
-
 public class ItemBlock extends Item {
-	public final Block block;
-	public ItemBlock(Block block) { this.block = block; unlocalizedName = block.unlocalizedName; tab = block.tab; BLOCK_TO_ITEM.put(block, this); }
+	public final net.minecraft.block.Block block;
+	public ItemBlock(net.minecraft.block.Block b) { block = b; name = b.name; tab = b.tab; BLOCK_TO_ITEM.put(b, this); }
 }

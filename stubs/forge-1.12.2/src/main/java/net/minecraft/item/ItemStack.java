@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
-
 public class ItemStack {
 }

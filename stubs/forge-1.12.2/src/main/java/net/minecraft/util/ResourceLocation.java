@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation: "namespace:path", namespace minecraft when none is given.
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", namespace minecraft when none is given.
 package net.minecraft.util;
-
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.substring(s.indexOf(':') + 1)); }
 	public String toString() { return namespace + ":" + path; }
 }

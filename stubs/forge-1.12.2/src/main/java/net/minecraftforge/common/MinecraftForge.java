@@ -1,8 +1,5 @@
-// Stand-in for Forge 1.12.2's MinecraftForge.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
-
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
-
 public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);

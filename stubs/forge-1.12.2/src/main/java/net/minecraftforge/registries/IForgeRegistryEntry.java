@@ -1,14 +1,12 @@
-// Stand-in for Forge 1.12.2's IForgeRegistryEntry: a plain name keeps the loading mod's id as namespace.
+// Stand-in for Forge's IForgeRegistryEntry: a name without namespace takes the loading mod's id.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistryEntry {
 	@SuppressWarnings("unchecked")
-	class Impl<T> implements IForgeRegistryEntry {
-		private ResourceLocation registryName;
-		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : standin.Launch.modId + ":" + name)); }
-		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
-		public final ResourceLocation getRegistryName() { return registryName; }
+	class Impl<T> {
+		private ResourceLocation name;
+		public T setRegistryName(String n) { return setRegistryName(new ResourceLocation(n.contains(":") ? n : standin.Launch.modId + ":" + n)); }
+		public T setRegistryName(ResourceLocation n) { name = n; return (T) this; }
+		public ResourceLocation getRegistryName() { return name; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Material.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
-
 public record Material(String name) {
 	public static final Material field_151573_f = new Material("iron");
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelRegistryEvent.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
-
 public class ModelRegistryEvent {
 }

@@ -1,11 +1,7 @@
-// Stand-in for Forge 1.12.2's EnumHelper: materials are plain records here, not enum constants.
+// Stand-in for Forge's EnumHelper: materials are records here, not enum constants.
 package net.minecraftforge.common.util;
-
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
-
+import net.minecraft.item.*;
 public class EnumHelper {
-	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability); }
-	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) { return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness); }
+	public static Item.ToolMaterial addToolMaterial(String n, int level, int uses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(level, uses, efficiency, damage, enchantability); }
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String n, String texture, int durability, int[] reductions, int enchantability, net.minecraft.util.SoundEvent s, float toughness) { return new ItemArmor.ArmorMaterial(texture, durability, reductions, enchantability, s, toughness); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge 1.12.2's @Mod.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String version() default "";
-	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventHandler {}
+	String version();
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge 1.12.2's @SidedProxy.
+// Stand-in for Forge's @SidedProxy.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();

@@ -1,9 +1,6 @@
-// Stand-in for Forge 1.12.2's @SideOnly.
+// Stand-in for Forge's @SideOnly.
 package net.minecraftforge.fml.relauncher;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();

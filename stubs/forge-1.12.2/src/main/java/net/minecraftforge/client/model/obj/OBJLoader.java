@@ -1,11 +1,7 @@
-// Stand-in for Forge 1.12.2's OBJLoader: keeps the domains added.
+// Stand-in for Forge's OBJLoader: keeps the domains added.
 package net.minecraftforge.client.model.obj;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public enum OBJLoader {
 	INSTANCE;
-	public final Set<String> domains = new LinkedHashSet<>();
-	public void addDomain(String domain) { domains.add(domain.toLowerCase()); }
+	public final java.util.Set<String> domains = new java.util.LinkedHashSet<>();
+	public void addDomain(String d) { domains.add(d.toLowerCase()); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Forge 1.12.2's ASMDataTable: the classes that carry each annotation.
+// Stand-in for Forge's ASMDataTable: the classes that carry each annotation.
 package net.minecraftforge.fml.common.discovery;
-
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 public class ASMDataTable {
-	private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();
-	public void addASMData(String annotation, String className) { byAnnotation.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(className)); }
+	public final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 	public Set<ASMData> getAll(String annotation) { return byAnnotation.getOrDefault(annotation, Set.of()); }
 	public record ASMData(String getClassName) {}
 }

@@ -1,10 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
-
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
-
-public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
-	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
-	public ASMDataTable getAsmData() { return asmData; }
+public record FMLPreInitializationEvent(net.minecraftforge.fml.common.discovery.ASMDataTable getAsmData) {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLServerStartingEvent.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
-
 public class FMLServerStartingEvent {
 }

@@ -1,9 +1,5 @@
-// Stand-in for Forge 1.12.2's @SubscribeEvent.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,12 +1,6 @@
-// Stand-in for Forge 1.12.2's GameRegistry.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 public class GameRegistry {
-	@Retention(RetentionPolicy.RUNTIME)
-	public @interface ObjectHolder {
-		String value();
-	}
+	@Retention(RetentionPolicy.RUNTIME) public @interface ObjectHolder { String value(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
-
 public record ModelResourceLocation(String location, String variant) {
 	public String toString() { return location + "#" + variant; }
 }
