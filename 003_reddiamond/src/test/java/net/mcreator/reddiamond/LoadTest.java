@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,7 +37,9 @@ class LoadTest {
 		assertEquals(12, Launch.registries.get("item").size());
 		String lang = Files.readString(Path.of("target/classes/assets/red_diamond/lang/en_us.json"));
 		Launch.registries.get("item").forEach((id, item) -> assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.") + id.namespace() + "." + id.path() + "\"")));
-		assertSame(RedDiamondModBlocks.ORREDQO.get(), ((BlockItem) ORREDQO.get()).block);
+		Block ore = RedDiamondModBlocks.ORREDQO.get();
+		assertSame(ore, ((BlockItem) ORREDQO.get()).block);
+		assertEquals(List.of(SoundType.f_56742_, 4.8f, 10f, 15), List.of(ore.properties.sound, ore.properties.hardness, ore.properties.resistance, ore.m_7753_(null, null, null)));
 	}
 
 	@Test
