@@ -66,7 +66,7 @@ class LoadTest {
 	}
 
 	@Test
-	void breakingOreDropsOnePointOrbsOnlyInServerLevel() {
+	void breakingOreDropsOrbsOnlyInServerLevel() {
 		Level overworld = server.m_129880_(Level.f_46428_), plain = new Level(Level.f_46428_);
 		Block ore = RedDiamondModBlocks.ORREDQO.get();
 		BlockPos pos = new BlockPos(1, 2, 3);
@@ -77,7 +77,8 @@ class LoadTest {
 				assertFalse(level.blocks.containsKey(pos));
 			}
 		assertTrue(plain.entities.isEmpty());
-		assertTrue(overworld.entities.stream().allMatch(e -> e instanceof ExperienceOrb orb && orb.value == 1 && orb.x == 1 && orb.y == 2 && orb.z == 3));
-		assertTrue(overworld.entities.size() > 120 && overworld.entities.size() < 290, "about a third of 600 breaks: " + overworld.entities.size());
+		assertTrue(overworld.entities.stream().allMatch(e -> e instanceof ExperienceOrb orb && orb.x == 1 && orb.y == 2 && orb.z == 3));
+		long twos = overworld.entities.stream().filter(e -> ((ExperienceOrb) e).value == 2).count(), ones = overworld.entities.stream().filter(e -> ((ExperienceOrb) e).value == 1).count();
+		assertTrue(twos > 140 && twos < 270 && ones > 80 && ones < 190 && twos + ones == overworld.entities.size(), "2-point (about 204) and 1-point (about 135) orbs: " + twos + ", " + ones);
 	}
 }
