@@ -38,13 +38,13 @@ public class ItemReddiaitem3Armor extends ElementsRedDiamondMod.ModElement {
         // Durability factor 42 times the vanilla per-slot base (boots 13, legs 15, chest 16,
         // helmet 11) gives boots 546, legs 630, chest 672, helmet 462. Protection is indexed boots
         // first: boots 4, legs 7, chest 9, helmet 4. Enchantability 9, toughness 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDDIAITEM_3_ARMOR", "red_diamond:reddiaitem3", 42, new int[]{4, 7, 9, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDDIAITEM_3_ARMOR", "red_diamond:reddiaitem3", 42, new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // All four suppliers capture the same material, created once per initElements call rather
         // than per item.
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reddiaitem_3_armorhelmet").setRegistryName("reddiaitem_3_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reddiaitem_3_armorbody").setRegistryName("reddiaitem_3_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reddiaitem_3_armorlegs").setRegistryName("reddiaitem_3_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("reddiaitem_3_armorboots").setRegistryName("reddiaitem_3_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reddiaitem_3_armorhelmet").setRegistryName("reddiaitem_3_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reddiaitem_3_armorbody").setRegistryName("reddiaitem_3_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reddiaitem_3_armorlegs").setRegistryName("reddiaitem_3_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("reddiaitem_3_armorboots").setRegistryName("reddiaitem_3_armorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)
