@@ -43,8 +43,8 @@ class ClientLoadTest {
 
 	@Test
 	void registersToolsWithTheirMaterials() {
-		ItemTool pickaxe = (ItemTool) ItemReddiaitem1Pickaxe.block, shovel = (ItemTool) ItemReddiaitem1Shovel.block;
-		ItemHoe hoe = (ItemHoe) ItemReddiaitem1Hoe.block;
+		ItemTool pickaxe = (ItemTool) ItemReddiaitem1Pickaxe.item, shovel = (ItemTool) ItemReddiaitem1Shovel.item;
+		ItemHoe hoe = (ItemHoe) ItemReddiaitem1Hoe.item;
 		assertEquals(List.of(3, 2000, 6f, 2f, 14, Set.of("pickaxe"), -3f, CreativeTabs.field_78040_i), List.of(pickaxe.material.harvestLevel(), pickaxe.material.maxUses(), pickaxe.material.efficiency(), pickaxe.material.damage(), pickaxe.material.enchantability(), pickaxe.getToolClasses(null), pickaxe.field_185065_c, pickaxe.tab));
 		assertEquals(List.of(2, 250, 9.5f, 0f, 14, Set.of("spade"), -3f, CreativeTabs.field_78040_i), List.of(shovel.material.harvestLevel(), shovel.material.maxUses(), shovel.material.efficiency(), shovel.material.damage(), shovel.material.enchantability(), shovel.getToolClasses(null), shovel.field_185065_c, shovel.tab));
 		assertEquals(List.of(2, 250, 9.5f, 0f, 14, Set.of("hoe"), CreativeTabs.field_78040_i), List.of(hoe.material.harvestLevel(), hoe.material.maxUses(), hoe.material.efficiency(), hoe.material.damage(), hoe.material.enchantability(), hoe.getToolClasses(null), hoe.tab));

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedDiamondMod.ModElement.Tag
 public class ItemReddiaitem1Hoe extends ElementsRedDiamondMod.ModElement {
 	@GameRegistry.ObjectHolder("red_diamond:reddiaitem_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReddiaitem1Hoe(ElementsRedDiamondMod instance) {
 		super(instance, 10);
@@ -42,6 +42,6 @@ public class ItemReddiaitem1Hoe extends ElementsRedDiamondMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. Only metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_diamond:reddiaitem_1_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_diamond:reddiaitem_1_hoe", "inventory"));
 	}
 }

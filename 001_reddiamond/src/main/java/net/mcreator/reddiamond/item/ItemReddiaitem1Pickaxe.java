@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedDiamondMod.ModElement.Tag
 public class ItemReddiaitem1Pickaxe extends ElementsRedDiamondMod.ModElement {
 	@GameRegistry.ObjectHolder("red_diamond:reddiaitem_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReddiaitem1Pickaxe(ElementsRedDiamondMod instance) {
 		super(instance, 6);
@@ -47,6 +47,6 @@ public class ItemReddiaitem1Pickaxe extends ElementsRedDiamondMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_diamond:reddiaitem_1_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_diamond:reddiaitem_1_pickaxe", "inventory"));
 	}
 }

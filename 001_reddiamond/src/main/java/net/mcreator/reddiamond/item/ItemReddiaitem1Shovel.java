@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedDiamondMod.ModElement.Tag
 public class ItemReddiaitem1Shovel extends ElementsRedDiamondMod.ModElement {
 	@GameRegistry.ObjectHolder("red_diamond:reddiaitem_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReddiaitem1Shovel(ElementsRedDiamondMod instance) {
 		super(instance, 9);
@@ -46,6 +46,6 @@ public class ItemReddiaitem1Shovel extends ElementsRedDiamondMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_diamond:reddiaitem_1_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_diamond:reddiaitem_1_shovel", "inventory"));
 	}
 }
