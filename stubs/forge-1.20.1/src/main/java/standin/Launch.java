@@ -53,7 +53,7 @@ public class Launch {
 			bus.post(new BuildCreativeModeTabContentsEvent(key, tabs.computeIfAbsent(key, k -> new ArrayList<>())));
 		}
 		MinecraftServer server = new MinecraftServer();
-		server.levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
+		server.levels.put(Level.f_46428_, new ServerLevel());
 		Path langFile = root.resolve("assets/" + modId + "/lang/en_us.json");
 		List<String> pairs = Files.exists(langFile) ? find("\"(.*?)\"\\s*:\\s*\"(.*?)\"", langFile) : List.of();
 		Map<String, String> lang = new HashMap<>();

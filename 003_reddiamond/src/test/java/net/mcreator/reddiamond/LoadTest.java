@@ -67,7 +67,7 @@ class LoadTest {
 
 	@Test
 	void breakingOreDropsOrbsOnlyInServerLevel() {
-		Level overworld = server.m_129880_(Level.f_46428_), plain = new Level(Level.f_46428_);
+		Level overworld = server.m_129880_(Level.f_46428_), plain = new Level();
 		Block ore = RedDiamondModBlocks.ORREDQO.get();
 		BlockPos pos = new BlockPos(1, 2, 3);
 		for (int i = 0; i < 600; i++)

@@ -8,7 +8,5 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
-	public final ResourceKey<Level> dimension;
-	public Level(ResourceKey<Level> d) { dimension = d; }
 	public boolean m_7967_(net.minecraft.world.entity.Entity e) { return entities.add(e); }
 }
